@@ -1,0 +1,13 @@
+package net.mcreator.projectdread.block;
+
+import net.mcreator.projectdread.init.ProjectdreadModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class NULLwaterBlock extends LiquidBlock {
+	public NULLwaterBlock(BlockBehaviour.Properties properties) {
+		// The fluids register before the blocks, so the source fluid exists here.
+		super(ProjectdreadModFluids.NUL_LWATER.get(), properties.strength(100f).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.projectdread.item;
+
+import net.mcreator.projectdread.init.ProjectdreadModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class NULLwaterItem extends BucketItem {
+	public NULLwaterItem(Item.Properties properties) {
+		super(ProjectdreadModFluids.NUL_LWATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.projectdread.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NullaxeItem extends AxeItem {
+	public NullaxeItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, 5.0F, -3.0F, properties);
+	}
+}

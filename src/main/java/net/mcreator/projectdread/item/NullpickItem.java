@@ -1,0 +1,11 @@
+package net.mcreator.projectdread.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NullpickItem extends PickaxeItem {
+	public NullpickItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, 1.0F, -2.8F, properties);
+	}
+}

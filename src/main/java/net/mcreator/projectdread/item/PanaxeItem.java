@@ -1,0 +1,11 @@
+package net.mcreator.projectdread.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PanaxeItem extends AxeItem {
+	public PanaxeItem(Item.Properties properties) {
+		super(ToolMaterial.IRON, 6.0F, -3.1F, properties);
+	}
+}

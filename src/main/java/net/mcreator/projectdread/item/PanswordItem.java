@@ -1,0 +1,11 @@
+package net.mcreator.projectdread.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PanswordItem extends SwordItem {
+	public PanswordItem(Item.Properties properties) {
+		super(ToolMaterial.IRON, 3.0F, -2.4F, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
+	public HumanoidModel(ModelPart r) { super(r); }
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+public class FogRenderer {
+	public enum FogMode {
+		FOG_SKY, FOG_TERRAIN
+	}
+}

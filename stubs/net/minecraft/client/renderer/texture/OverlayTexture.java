@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture { public static final int NO_OVERLAY = 655360; }

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.server.level;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); this.server = s; s.levels.put(d, this); }
+	public MinecraftServer getServer() { return server; }
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.sounds;
+public enum SoundSource {
+	PLAYERS
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,38 @@
+// Game stand-in: an entity's level, place, look and motion; no world simulation.
+package net.minecraft.world.entity;
+import java.util.Set;
+import org.joml.Vector3d;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	public int tickCount;
+	private double x, y, z;
+	protected float yRot, xRot, eyeHeight;
+	public final Vector3d deltaMovement = new Vector3d();
+	protected Entity(EntityType<?> type, Level l) { this.type = type; level = l; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public void tick() { tickCount++; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public double getEyeY() { return y + eyeHeight; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
+	public void discard() { level.getAllEntities().remove(this); }
+	public boolean isRemoved() { return !level.getAllEntities().contains(this); }
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public DamageSources damageSources() { return new DamageSources(); }
+	public boolean teleportTo(ServerLevel l, double x, double y, double z, Set<?> relative, float yRot, float xRot, boolean setCamera) {
+		discard();
+		level = l;
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		return l.addFreshEntity(this);
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(net.minecraft.world.entity.monster.Monster mob, double speed, boolean followUnseen) {}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.material.*;
+public class BucketItem extends Item {
+	public final Fluid content;
+	public BucketItem(Fluid c, Item.Properties p) { super(p); this.content = c; }
+}

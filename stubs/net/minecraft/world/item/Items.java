@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.item;
+public class Items { public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16)); }

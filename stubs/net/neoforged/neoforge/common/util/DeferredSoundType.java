@@ -1,0 +1,7 @@
+// Game stand-in: a sound type whose sounds are looked up when played.
+package net.neoforged.neoforge.common.util;
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+public class DeferredSoundType {
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> step, Supplier<SoundEvent> place, Supplier<SoundEvent> hit, Supplier<SoundEvent> fall) {}
+}

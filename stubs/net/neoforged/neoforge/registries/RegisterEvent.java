@@ -1,0 +1,8 @@
+// Game stand-in: posted once for each registry, to fill it.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> r) { this.registry = r; }
+	public Registry<?> getRegistry() { return registry; }
+}
