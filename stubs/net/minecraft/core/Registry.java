@@ -1,4 +1,4 @@
-// Game stand-in: a registry maps ids to values both ways.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Game stand-in: an id within a registry.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<T> create(net.minecraft.core.Registry<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }

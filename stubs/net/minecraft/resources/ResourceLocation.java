@@ -1,11 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) { int colon = id.indexOf(':'); return colon < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, colon), id.substring(colon + 1)); }
-	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
-	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	@Override
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

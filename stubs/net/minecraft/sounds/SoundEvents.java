@@ -1,7 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
-public class SoundEvents {
-	public static final SoundEvent BUCKET_FILL = new SoundEvent(ResourceLocation.withDefaultNamespace("item.bucket.fill"));
-	public static final SoundEvent FIRE_EXTINGUISH = new SoundEvent(ResourceLocation.withDefaultNamespace("block.fire.extinguish"));
+import static net.minecraft.resources.ResourceLocation.withDefaultNamespace;
+public interface SoundEvents {
+	SoundEvent BUCKET_FILL = new SoundEvent(withDefaultNamespace("item.bucket.fill")), FIRE_EXTINGUISH = new SoundEvent(withDefaultNamespace("block.fire.extinguish"));
 }

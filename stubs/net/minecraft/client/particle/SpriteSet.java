@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 public interface SpriteSet { Object get(int age, int lifetime); }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class FogRenderer {
 	public enum FogMode {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {

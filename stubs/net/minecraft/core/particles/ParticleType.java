@@ -1,6 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-public class ParticleType<T> {
-	public final boolean overrideLimiter;
-	protected ParticleType(boolean o) { this.overrideLimiter = o; }
-}
+public class ParticleType<T> {}

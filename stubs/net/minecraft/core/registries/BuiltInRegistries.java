@@ -1,3 +1,3 @@
-// Game stand-in: the registries that the mod fills.
+// Stand-in.
 package net.minecraft.core.registries;
 public interface BuiltInRegistries extends Registries {}

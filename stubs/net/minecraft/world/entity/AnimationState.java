@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;

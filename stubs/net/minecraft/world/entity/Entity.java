@@ -1,8 +1,6 @@
-// Game stand-in: an entity's level, place, look and motion; no world simulation.
+// Stand-in.
 package net.minecraft.world.entity;
-import java.util.Set;
 import org.joml.Vector3d;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
@@ -27,7 +25,7 @@ public abstract class Entity {
 	public boolean isRemoved() { return !level.getAllEntities().contains(this); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public DamageSources damageSources() { return new DamageSources(); }
-	public boolean teleportTo(ServerLevel l, double x, double y, double z, Set<?> relative, float yRot, float xRot, boolean setCamera) {
+	public boolean teleportTo(net.minecraft.server.level.ServerLevel l, double x, double y, double z, java.util.Set<?> relative, float yRot, float xRot, boolean setCamera) {
 		discard();
 		level = l;
 		setPos(x, y, z);

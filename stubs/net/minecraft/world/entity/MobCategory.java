@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
 	MONSTER, MISC

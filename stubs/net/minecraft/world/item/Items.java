@@ -1,3 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public class Items { public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16)); }
+public interface Items {
+	Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+}

@@ -1,15 +1,13 @@
-// Game stand-in: a world holds block states by position and the entities added to it, and knows its dimension.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelReader {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -22,5 +20,5 @@ public abstract class Level implements LevelReader {
 	public boolean setBlock(BlockPos p, BlockState s, int f) { blocks.put(p, s); return true; }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public List<Entity> getAllEntities() { return entities; }
-	public void playSound(Player p, double x, double y, double z, SoundEvent s, SoundSource s2, float v, float p2) {}
+	public void playSound(net.minecraft.world.entity.player.Player p, double x, double y, double z, SoundEvent s, SoundSource s2, float v, float p2) {}
 }

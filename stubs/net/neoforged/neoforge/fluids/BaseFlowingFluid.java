@@ -1,4 +1,4 @@
-// Game stand-in: a fluid joined by its properties to its type, bucket and block.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

@@ -1,25 +1,20 @@
-// Game stand-in: a fluid type keeps the properties set on it.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.Rarity;
 public class FluidType {
-	public final Properties properties;
+	private final Properties properties;
 	public FluidType(Properties p) { properties = p; }
 	public SoundEvent getSound(String action) { return properties.sounds.get(action); }
-	public static final class Properties {
-		public float fallDistanceModifier = 0.5F;
-		public boolean canExtinguish, supportsBoating, canHydrate;
-		public double motionScale = 0.014;
-		public Rarity rarity = Rarity.COMMON;
-		final Map<String, SoundEvent> sounds = new HashMap<>();
+	public static class Properties {
+		private final Map<String, SoundEvent> sounds = new HashMap<>();
 		public static Properties create() { return new Properties(); }
-		public Properties fallDistanceModifier(float v) { fallDistanceModifier = v; return this; }
-		public Properties canExtinguish(boolean v) { canExtinguish = v; return this; }
-		public Properties supportsBoating(boolean v) { supportsBoating = v; return this; }
-		public Properties canHydrate(boolean v) { canHydrate = v; return this; }
-		public Properties motionScale(double v) { motionScale = v; return this; }
-		public Properties rarity(Rarity v) { rarity = v; return this; }
-		public Properties sound(String action, SoundEvent s) { sounds.put(action, s); return this; }
+		public Properties fallDistanceModifier(float v) { return this; }
+		public Properties canExtinguish(boolean v) { return this; }
+		public Properties supportsBoating(boolean v) { return this; }
+		public Properties canHydrate(boolean v) { return this; }
+		public Properties motionScale(double v) { return this; }
+		public Properties rarity(net.minecraft.world.item.Rarity v) { return this; }
+		public Properties sound(String action, SoundEvent sound) { sounds.put(action, sound); return this; }
 	}
 }

@@ -1,10 +1,8 @@
-// Game stand-in: an id whose value is bound when its registry fills.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
 	ResourceLocation id;
 	Object value;
 	public ResourceLocation getId() { return id; }

@@ -1,14 +1,12 @@
-// Game stand-in: on RegisterEvent for its registry, builds its entries in order, registers them and binds their holders.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
@@ -19,11 +17,11 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<? extends T> supplier) {
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.id = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(holder, supplier);
 		return holder;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry) entries.forEach((holder, supplier) -> holder.value = registry.register(holder.id, supplier.get()));
 		});

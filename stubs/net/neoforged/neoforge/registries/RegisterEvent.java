@@ -1,4 +1,4 @@
-// Game stand-in: posted once for each registry, to fill it.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
 public class RegisterEvent extends net.neoforged.bus.api.Event {

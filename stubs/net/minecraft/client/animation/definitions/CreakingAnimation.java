@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in: the clips without their keyframes.
 package net.minecraft.client.animation.definitions;
-import net.minecraft.client.animation.*;
-public class CreakingAnimation {
-	public static final AnimationDefinition CREAKING_WALK = AnimationDefinition.Builder.withLength(1.125F).looping().build();
-	public static final AnimationDefinition CREAKING_INVULNERABLE = AnimationDefinition.Builder.withLength(0.2917F).build();
+import java.util.Map;
+import net.minecraft.client.animation.AnimationDefinition;
+public interface CreakingAnimation {
+	AnimationDefinition CREAKING_WALK = new AnimationDefinition(1.125F, true, Map.of()), CREAKING_INVULNERABLE = new AnimationDefinition(0.2917F, false, Map.of());
 }

@@ -1,8 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
-	public static final ModelLayerLocation PLAYER_INNER_ARMOR = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "inner_armor");
-	public static final ModelLayerLocation PLAYER_OUTER_ARMOR = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "outer_armor");
+public interface ModelLayers {
+	ModelLayerLocation PLAYER = player("main"), PLAYER_INNER_ARMOR = player("inner_armor"), PLAYER_OUTER_ARMOR = player("outer_armor");
+	private static ModelLayerLocation player(String layer) { return new ModelLayerLocation(net.minecraft.resources.ResourceLocation.withDefaultNamespace("player"), layer); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public class ModelPart {

@@ -1,8 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
 	public abstract S createRenderState();
 	public void extractRenderState(T e, S s, float p) { s.ageInTicks = e.tickCount + p; }
 }

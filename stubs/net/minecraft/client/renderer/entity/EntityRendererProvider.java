@@ -1,12 +1,10 @@
-// Game stand-in: its context bakes model layers from their definitions.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context c);
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	record Context(Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
 		/** The game's own layers have no definition here and bake as an empty root. */
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (layers.containsKey(layer)) return layers.get(layer).get().bakeRoot();

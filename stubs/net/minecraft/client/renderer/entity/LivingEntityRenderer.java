@@ -1,20 +1,16 @@
-// Game stand-in: render scales, poses the model, names its texture and runs the layers; nothing is drawn.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
 	private final List<RenderLayer<S, M>> layers = new ArrayList<>();
 	LivingEntityRenderer(M m) { this.model = m; }
 	public M getModel() { return model; }
 	public final boolean addLayer(RenderLayer<S, M> l) { return layers.add(l); }
-	public abstract ResourceLocation getTextureLocation(S s);
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S s);
 	protected void scale(S s, PoseStack ps) {}
 	protected boolean isShaking(S s) { return false; }
 	public void render(S s, PoseStack ps, MultiBufferSource buffers, int light) {

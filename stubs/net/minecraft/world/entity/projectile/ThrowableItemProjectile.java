@@ -1,4 +1,4 @@
-// Game stand-in: a thrown projectile shown as an item: its owner, launch from the owner's eyes, and hit dispatch.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,15 +1,14 @@
-// Game stand-in, with NeoForge's additions that the mod overrides.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties p) { super(p); }
 	public BlockState defaultBlockState() { return defaultBlockState; }
-	public Item asItem() { return BuiltInRegistries.ITEM.getValue(BuiltInRegistries.BLOCK.getKey(this)); }
+	public net.minecraft.world.item.Item asItem() { return BuiltInRegistries.ITEM.getValue(BuiltInRegistries.BLOCK.getKey(this)); }
 	public Integer getBeaconColorMultiplier(BlockState s, LevelReader l, BlockPos p, BlockPos b) { return null; }
 	public int getLightBlock(BlockState s) { return 0; }
 	public float getEnchantPowerBonus(BlockState s, LevelReader l, BlockPos p) { return 0; }

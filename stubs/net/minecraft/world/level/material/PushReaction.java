@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 public enum PushReaction {
 	NORMAL, DESTROY, BLOCK

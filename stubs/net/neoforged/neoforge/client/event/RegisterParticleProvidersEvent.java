@@ -1,4 +1,4 @@
-// Game stand-in: keeps the particle providers it is given.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Function;

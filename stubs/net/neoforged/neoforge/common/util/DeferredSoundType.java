@@ -1,4 +1,4 @@
-// Game stand-in: a sound type whose sounds are looked up when played.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;

@@ -4,20 +4,16 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Portal to the null dimension, defined in data/projectdread/dimension/nulldimension.json.
- * Entities pass through it; on the server, one inside is sent to the same position in the null
- * dimension, or from there back to the overworld.
+ * Sends an entity inside it to the same position in the null dimension, and from there back.
  */
 public class NULLDIMENSIONPortalBlock extends Block {
 	public static final ResourceKey<Level> NULLDIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("projectdread", "nulldimension"));

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class NULLwaterBlock extends LiquidBlock {
 	public NULLwaterBlock(BlockBehaviour.Properties properties) {
-		// The fluids register before the blocks, so the source fluid exists here.
 		super(ProjectdreadModFluids.NUL_LWATER.get(), properties.strength(100f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 }

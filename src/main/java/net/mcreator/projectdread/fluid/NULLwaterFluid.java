@@ -1,15 +1,11 @@
 package net.mcreator.projectdread.fluid;
 
-import net.mcreator.projectdread.init.ProjectdreadModBlocks;
-import net.mcreator.projectdread.init.ProjectdreadModFluidTypes;
-import net.mcreator.projectdread.init.ProjectdreadModFluids;
-import net.mcreator.projectdread.init.ProjectdreadModItems;
+import net.mcreator.projectdread.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * Source and flowing null water share these properties, which join the fluid type, both
- * fluids, the bucket and the block.
+ * Joins the fluid type, both fluids, the bucket and the block.
  */
 public abstract class NULLwaterFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get(), () -> ProjectdreadModFluids.NUL_LWATER.get(),

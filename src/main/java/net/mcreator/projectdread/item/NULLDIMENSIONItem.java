@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Opens a null dimension portal against the clicked face of a block.
- */
 public class NULLDIMENSIONItem extends Item {
 	public NULLDIMENSIONItem(Item.Properties properties) {
 		super(properties);

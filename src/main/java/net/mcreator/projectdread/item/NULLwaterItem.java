@@ -1,9 +1,7 @@
 package net.mcreator.projectdread.item;
 
 import net.mcreator.projectdread.init.ProjectdreadModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class NULLwaterItem extends BucketItem {
 	public NULLwaterItem(Item.Properties properties) {

@@ -1,8 +1,6 @@
 package net.mcreator.projectdread.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class NullaxeItem extends AxeItem {
 	public NullaxeItem(Item.Properties properties) {

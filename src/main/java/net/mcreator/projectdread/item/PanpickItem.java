@@ -1,8 +1,6 @@
 package net.mcreator.projectdread.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class PanpickItem extends PickaxeItem {
 	public PanpickItem(Item.Properties properties) {

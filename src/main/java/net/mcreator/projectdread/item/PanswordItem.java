@@ -1,8 +1,6 @@
 package net.mcreator.projectdread.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class PanswordItem extends SwordItem {
 	public PanswordItem(Item.Properties properties) {

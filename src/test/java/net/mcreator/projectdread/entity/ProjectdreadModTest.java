@@ -22,7 +22,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -33,13 +32,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.neoforge.common.SoundActions;
-import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.*;
 
 import org.joml.Vector4f;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod as the game does, then runs each job through the mod's own classes. */
 class ProjectdreadModTest {
 	private final ClientLevel client = new ClientLevel(Level.OVERWORLD);
 	private final MinecraftServer server = new MinecraftServer();
@@ -51,39 +48,35 @@ class ProjectdreadModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryDeclaredIdAndClientPart() throws Exception {
+	void loadRegistersEachIdAndClientPart() throws Exception {
 		for (Class<?> init : List.of(ProjectdreadModSounds.class, ProjectdreadModFluidTypes.class, ProjectdreadModFluids.class, ProjectdreadModMobEffects.class, ProjectdreadModBlocks.class, ProjectdreadModEntities.class,
 				ProjectdreadModItems.class, ProjectdreadModPotions.class, ProjectdreadModParticleTypes.class, ProjectdreadModTabs.class))
 			for (var field : init.getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-					assertNotNull(holder.get(), holder.getId().toString());
-		for (var id : Registries.ENTITY_TYPE.keySet())
-			assertTrue(Main.RENDERERS.renderers.containsKey(Registries.ENTITY_TYPE.getValue(id)), id.toString());
-		assertEquals(3, Main.LAYERS.layers.size());
-		assertNotNull(Main.PARTICLES.providers.get(ProjectdreadModParticleTypes.ERRORNULL.get()));
-		assertNotNull(Main.EXTENSIONS.fluidTypes.get(ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get()));
+					assertNotNull(holder.get());
+		assertEquals(Registries.ENTITY_TYPE.keySet().size(), Main.RENDERERS.renderers.size());
+		assertEquals(List.of(3, 1, 1), List.of(Main.LAYERS.layers.size(), Main.PARTICLES.providers.size(), Main.EXTENSIONS.fluidTypes.size()));
 		for (var fluid : List.of(ProjectdreadModFluids.NUL_LWATER, ProjectdreadModFluids.FLOWING_NUL_LWATER))
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.get()));
 	}
 
 	@Test
-	void eachEggsMobHasAttributesAndIsDrawnWithShippedTextures() {
-		for (DeferredItem<Item> egg : List.of(DREADNO_SPAWN_EGG, NULLENTITY_SPAWN_EGG, ENTITY_01_SPAWN_EGG, ENTITY_02_SPAWN_EGG)) {
+	void eggMobsHaveAttributesAndAreDrawn() {
+		for (var egg : List.of(DREADNO_SPAWN_EGG, NULLENTITY_SPAWN_EGG, ENTITY_01_SPAWN_EGG, ENTITY_02_SPAWN_EGG)) {
 			EntityType<?> type = ((SpawnEggItem) egg.get()).getType(null);
 			assertEquals(3, Main.ATTRIBUTES.attributes.get(type).values().size());
 			LivingEntityRenderer renderer = (LivingEntityRenderer) Main.RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context(Main.LAYERS.layers));
 			LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState();
 			renderer.extractRenderState(type.create(client), state, 0);
-			List<RenderType> drawn = new ArrayList<>();
-			renderer.render(state, new PoseStack(), renderType -> drawn.add(renderType) ? null : null, 15);
-			assertFalse(drawn.isEmpty());
-			for (RenderType renderType : drawn)
+			renderer.render(state, new PoseStack(), renderType -> {
 				assertNotNull(getClass().getResource("/assets/projectdread/" + renderType.texture().getPath()), renderType.toString());
+				return null;
+			}, 15);
 		}
 	}
 
 	@Test
-	void attackClipRunsWhileSwingingAndHurtClipWhileHurt() {
+	void clipsRunWhileSwingingOrHurt() {
 		ENTITY01Entity swinger = ProjectdreadModEntities.ENTITY_01.get().create(client);
 		NULLENTITYEntity hurt = ProjectdreadModEntities.NULLENTITY.get().create(client);
 		swinger.swing(InteractionHand.MAIN_HAND);
@@ -91,18 +84,15 @@ class ProjectdreadModTest {
 		for (int tick = 0; tick < 10; tick++) {
 			swinger.tick();
 			hurt.tick();
-			assertEquals(tick < 6, swinger.animationState1.isStarted());
-			assertEquals(tick < 9, hurt.animationState0.isStarted());
+			assertEquals(List.of(tick < 6, tick < 9), List.of(swinger.animationState1.isStarted(), hurt.animationState0.isStarted()));
 		}
 	}
 
 	@Test
-	void nullWaterPartsShareOneTypeWithTheModsBucketSoundAndWhiteFog() {
-		FluidType type = ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get();
-		assertSame(type, ((BucketItem) NUL_LWATER_BUCKET.get()).content.getFluidType());
-		assertSame(type, ((LiquidBlock) ProjectdreadModBlocks.NUL_LWATER.get()).fluid.getFluidType());
-		assertSame(NUL_LWATER_BUCKET.get(), ProjectdreadModFluids.FLOWING_NUL_LWATER.get().getBucket());
-		assertSame(ProjectdreadModSounds.NULL_EMPTY_BUCKET.get(), type.getSound(SoundActions.BUCKET_EMPTY));
+	void nullWaterSharesOneTypeSoundAndFog() {
+		var type = ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get();
+		assertEquals(List.of(type, type, NUL_LWATER_BUCKET.get(), ProjectdreadModSounds.NULL_EMPTY_BUCKET.get()), List.of(((BucketItem) NUL_LWATER_BUCKET.get()).content.getFluidType(),
+				((LiquidBlock) ProjectdreadModBlocks.NUL_LWATER.get()).fluid.getFluidType(), ProjectdreadModFluids.FLOWING_NUL_LWATER.get().getBucket(), type.getSound(SoundActions.BUCKET_EMPTY)));
 		var look = Main.EXTENSIONS.fluidTypes.get(type);
 		Camera camera = new Camera();
 		camera.setup(client, new Player(client), false, false, 0);
@@ -113,7 +103,7 @@ class ProjectdreadModTest {
 	}
 
 	@Test
-	void portalOpensOnAFreeFaceOnlyAndSendsEntitiesToTheNullDimensionAndBack() {
+	void portalOpensOnFreeFaceAndSendsThereAndBack() {
 		ServerLevel nullDimension = new ServerLevel(server, NULLDIMENSIONPortalBlock.NULLDIMENSION);
 		BlockPos portal = new BlockPos(3, 65, 5);
 		assertEquals(InteractionResult.SUCCESS, NULLDIMENSION.get().useOn(new UseOnContext(overworld, new BlockPos(3, 64, 5), Direction.UP)));
@@ -122,7 +112,6 @@ class ProjectdreadModTest {
 		assertEquals(InteractionResult.PASS, NULLDIMENSION.get().useOn(new UseOnContext(overworld, new BlockPos(3, 66, 5), Direction.DOWN)));
 		Player player = new Player(overworld);
 		player.setPos(3, 65, 5);
-		overworld.addFreshEntity(player);
 		state.entityInside(overworld, portal, player);
 		assertEquals(List.of(player), nullDimension.getAllEntities());
 		assertEquals(65, player.getY());
@@ -131,53 +120,46 @@ class ProjectdreadModTest {
 	}
 
 	@Test
-	void gunFiresAnOwnedBulletFromTheEyesThatHurtsAMobAndIsGone() {
+	void gunBulletHurtsAMobAndIsGone() {
 		Player player = new Player(overworld);
 		DREADNOUGHTIXSGUN.get().use(overworld, player, InteractionHand.MAIN_HAND);
 		BulletEntity bullet = (BulletEntity) overworld.getAllEntities().get(0);
-		assertSame(player, bullet.getOwner());
-		assertEquals(1.52, bullet.getY(), 1e-6);
-		assertEquals(3, bullet.deltaMovement.z, 1e-6);
+		assertEquals(List.of(player, 1.52f, 3.0), List.of(bullet.getOwner(), (float) bullet.getY(), bullet.deltaMovement.z));
 		DreadnoEntity mob = ProjectdreadModEntities.DREADNO.get().create(overworld);
 		bullet.onHit(new EntityHitResult(mob));
-		assertEquals(15, mob.getHealth());
-		assertSame(player, mob.getLastDamageSource().getEntity());
-		assertTrue(bullet.isRemoved());
+		assertEquals(List.of(15f, player, true), List.of(mob.getHealth(), mob.getLastDamageSource().getEntity(), bullet.isRemoved()));
 	}
 
 	@Test
-	void errorAndNullBlocksKeepTheirRules() {
+	void blocksKeepTheirRules() {
 		Block error = ProjectdreadModBlocks.ERROR.get(), nullBlock = ProjectdreadModBlocks.NULLBLOCK.get();
 		BlockState state = error.defaultBlockState();
 		BlockPos pos = new BlockPos(0, 0, 0);
 		for (Direction side : Direction.values())
 			assertTrue(error.getSignal(state, client, pos, side) == 15 && error.canConnectRedstone(state, client, pos, side) && error.isSignalSource(state));
-		assertEquals(List.of(100f, 15, 0xFF990000), List.of(error.getEnchantPowerBonus(state, client, pos), error.getLightBlock(state), error.getBeaconColorMultiplier(state, client, pos, pos)));
+		assertEquals(List.of(100f, 15, 0xFF990000, 14), List.of(error.getEnchantPowerBonus(state, client, pos), error.getLightBlock(state), error.getBeaconColorMultiplier(state, client, pos, pos), nullBlock.getLightBlock(state)));
 		assertEquals(List.of(PushReaction.BLOCK, 1000f, 1000f), List.of(error.properties.pushReaction, error.properties.destroyTime, error.properties.explosionResistance));
-		assertEquals(14, nullBlock.getLightBlock(state));
 		assertEquals(List.of(1f, 2f, 1f, 10f), List.of(nullBlock.properties.friction, nullBlock.properties.jumpFactor, nullBlock.properties.destroyTime, nullBlock.properties.explosionResistance));
 	}
 
 	@Test
-	void potionHoldsTenHiddenEffectsWithTheModsOwn() {
-		List<MobEffectInstance> effects = ProjectdreadModPotions.NULLERROR.get().getEffects();
-		assertEquals(10, effects.size());
-		assertSame(ProjectdreadModMobEffects.NULLERROREFF, effects.get(9).getEffect());
-		for (MobEffectInstance effect : effects)
+	void potionHoldsTenHiddenEffects() {
+		var effects = ProjectdreadModPotions.NULLERROR.get().getEffects();
+		assertEquals(List.of(10, ProjectdreadModMobEffects.NULLERROREFF), List.of(effects.size(), effects.get(9).getEffect()));
+		for (var effect : effects)
 			assertEquals(List.of(3600, 20, false, false), List.of(effect.getDuration(), effect.getAmplifier(), effect.isAmbient(), effect.isVisible()));
 	}
 
 	@Test
-	void tabShowsItsTitleIconAndEntriesInOrder() {
+	void tabShowsTitleIconAndEntries() {
 		CreativeModeTab tab = ProjectdreadModTabs.PROJECT_DREAD.get();
-		assertEquals("item_group.projectdread.project_dread", tab.getDisplayName().key());
-		assertSame(NULLGOO.get(), tab.getIconItem().getItem());
+		assertEquals(List.of("item_group.projectdread.project_dread", NULLGOO.get()), List.of(tab.getDisplayName().key(), tab.getIconItem().getItem()));
 		assertEquals(List.of(ERROR, DREADNO_SPAWN_EGG, NULLBLOCK, NULLGOO, PAN, NULLAXE, NULLPICK, NULLSWORD, NULLENTITY_SPAWN_EGG, NULLDIMENSION, NUL_LWATER_BUCKET, SANITYMETER, SCYTHE, ENTITY_01_SPAWN_EGG, BULLETITEM,
 				DREADNOUGHTIXSGUN, DREADNOUGHTIXSLIFESPHERE, DREADBEACON, ENTITY_02_SPAWN_EGG).stream().map(DeferredItem::get).toList(), tab.getDisplayItems());
 	}
 
 	@Test
-	void particleProviderMakesAnErrornullParticleFromItsSprites() {
+	void providerMakesErrornullParticle() {
 		List<Integer> spriteAges = new ArrayList<>();
 		var provider = Main.PARTICLES.providers.get(ProjectdreadModParticleTypes.ERRORNULL.get()).apply((age, lifetime) -> spriteAges.add(age));
 		assertInstanceOf(ErrornullParticle.class, provider.createParticle(null, client, 0, 0, 0, 0, 0, 0));

@@ -1,9 +1,7 @@
-// Game stand-in: draws worn armor, so nothing here.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends HumanoidModel<S>, A extends HumanoidModel<S>> extends RenderLayer<S, M> {
-	public HumanoidArmorLayer(LivingEntityRenderer<?, S, M> parent, A inner, A outer, Object equipment) { super(parent); }
+public class HumanoidArmorLayer<S extends net.minecraft.client.renderer.entity.state.HumanoidRenderState, M extends HumanoidModel<S>, A extends HumanoidModel<S>> extends RenderLayer<S, M> {
+	public HumanoidArmorLayer(net.minecraft.client.renderer.entity.LivingEntityRenderer<?, S, M> parent, A inner, A outer, Object equipment) { super(parent); }
 	public void render(com.mojang.blaze3d.vertex.PoseStack ps, net.minecraft.client.renderer.MultiBufferSource buffers, int light, S s, float headYaw, float headPitch) {}
 }

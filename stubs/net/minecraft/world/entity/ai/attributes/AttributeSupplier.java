@@ -1,4 +1,4 @@
-// Game stand-in: base values by attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<String, Double> values) {

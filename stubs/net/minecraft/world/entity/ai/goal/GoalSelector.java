@@ -1,4 +1,4 @@
-// Game stand-in: the goals are the game's AI to run.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public final java.util.List<Object> goals = new java.util.ArrayList<>();

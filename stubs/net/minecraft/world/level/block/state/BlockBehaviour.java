@@ -1,14 +1,11 @@
-// Game stand-in: a block keeps its properties; what happens to an entity inside it.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 import net.minecraft.world.level.material.PushReaction;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
-	protected void entityInside(BlockState s, Level l, BlockPos p, Entity e) {}
+	protected void entityInside(BlockState s, net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.entity.Entity e) {}
 	public static class Properties {
 		public float destroyTime, explosionResistance, friction = 0.6F, jumpFactor = 1;
 		public boolean hasCollision = true;

@@ -1,14 +1,9 @@
 package net.mcreator.projectdread.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * The errornull particle, drawn from the sprite set of assets/projectdread/particles/errornull.json.
- */
 public class ErrornullParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new ErrornullParticle(world, x, y, z, vx, vy, vz, spriteSet);
