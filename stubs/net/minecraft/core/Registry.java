@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	public final String name;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	public Registry(String name) { this.name = name; }
 	public T register(ResourceLocation id, T value) { byId.put(id, value); byValue.put(value, id); return value; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }

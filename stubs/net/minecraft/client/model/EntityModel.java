@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
 public abstract class EntityModel<S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
-	private final ModelPart root;
+	ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
 	public void setupAnim(S s) {}

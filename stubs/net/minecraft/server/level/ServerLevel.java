@@ -4,7 +4,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); this.server = s; s.levels.put(d, this); }
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); server = s; s.levels.put(d, this); }
 	public MinecraftServer getServer() { return server; }
 }

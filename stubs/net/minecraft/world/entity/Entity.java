@@ -4,10 +4,10 @@ import org.joml.Vector3d;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
+	EntityType<?> type;
+	Level level;
 	public int tickCount;
-	private double x, y, z;
+	double x, y, z;
 	protected float yRot, xRot, eyeHeight;
 	public final Vector3d deltaMovement = new Vector3d();
 	protected Entity(EntityType<?> type, Level l) { this.type = type; level = l; }

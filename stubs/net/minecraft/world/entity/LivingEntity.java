@@ -4,8 +4,8 @@ import net.minecraft.world.damagesource.DamageSource;
 public abstract class LivingEntity extends Entity {
 	public int hurtTime, swingTime;
 	public boolean swinging;
-	private float health = 20;
-	private DamageSource lastDamageSource;
+	float health = 20;
+	DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public float getHealth() { return health; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	public final Fluid content;
-	public BucketItem(Fluid c, Item.Properties p) { super(p); this.content = c; }
+	public BucketItem(Fluid c, Item.Properties p) { super(p); content = c; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class ItemStack {
-	private final Item item;
-	public ItemStack(Item i) { this.item = i; }
+	Item item;
+	public ItemStack(Item i) { item = i; }
 	public Item getItem() { return item; }
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelReader {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
-	protected Level(ResourceKey<Level> d, boolean i) { this.dimension = d; this.isClientSide = i; }
+	ResourceKey<Level> dimension;
+	boolean isClientSide;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
+	protected Level(ResourceKey<Level> d, boolean i) { dimension = d; isClientSide = i; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos p) { return blocks.get(p); }

@@ -3,11 +3,11 @@ package net.neoforged.neoforge.fluids;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 public class FluidType {
-	private final Properties properties;
+	Properties properties;
 	public FluidType(Properties p) { properties = p; }
 	public SoundEvent getSound(String action) { return properties.sounds.get(action); }
 	public static class Properties {
-		private final Map<String, SoundEvent> sounds = new HashMap<>();
+		Map<String, SoundEvent> sounds = new HashMap<>();
 		public static Properties create() { return new Properties(); }
 		public Properties fallDistanceModifier(float v) { return this; }
 		public Properties canExtinguish(boolean v) { return this; }

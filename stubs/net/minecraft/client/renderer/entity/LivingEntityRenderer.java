@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	private final List<RenderLayer<S, M>> layers = new ArrayList<>();
-	LivingEntityRenderer(M m) { this.model = m; }
+	List<RenderLayer<S, M>> layers = new ArrayList<>();
+	LivingEntityRenderer(M m) { model = m; }
 	public M getModel() { return model; }
 	public final boolean addLayer(RenderLayer<S, M> l) { return layers.add(l); }
 	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S s);

@@ -5,8 +5,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
-	private Entity owner;
-	private ItemStack item;
+	Entity owner;
+	ItemStack item;
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level l) { super(type, l); }
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level l, ItemStack item) {
 		this(type, l);

@@ -3,7 +3,7 @@ package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;
 public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(String n, MobEffectInstance... e) { this.effects = List.of(e); }
+	List<MobEffectInstance> effects;
+	public Potion(String n, MobEffectInstance... e) { effects = List.of(e); }
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
+	BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties p) { super(p); }
 	public BlockState defaultBlockState() { return defaultBlockState; }
 	public net.minecraft.world.item.Item asItem() { return BuiltInRegistries.ITEM.getValue(BuiltInRegistries.BLOCK.getKey(this)); }

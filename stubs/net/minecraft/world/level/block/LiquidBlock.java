@@ -4,5 +4,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid f, BlockBehaviour.Properties p) { super(p); this.fluid = f; }
+	public LiquidBlock(FlowingFluid f, BlockBehaviour.Properties p) { super(p); fluid = f; }
 }

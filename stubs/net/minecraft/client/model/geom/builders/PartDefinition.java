@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
 	public PartDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) { PartDefinition child = new PartDefinition(); children.put(n, child); return child; }
 	public ModelPart bake() { Map<String, ModelPart> parts = new LinkedHashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(parts); }
 }

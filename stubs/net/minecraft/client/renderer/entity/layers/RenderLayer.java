@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 public abstract class RenderLayer<S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> {
-	private final LivingEntityRenderer<?, S, M> parent;
-	public RenderLayer(LivingEntityRenderer<?, S, M> p) { this.parent = p; }
+	LivingEntityRenderer<?, S, M> parent;
+	public RenderLayer(LivingEntityRenderer<?, S, M> p) { parent = p; }
 	public M getParentModel() { return parent.getModel(); }
 	public abstract void render(com.mojang.blaze3d.vertex.PoseStack ps, net.minecraft.client.renderer.MultiBufferSource b, int l, S s, float h, float h2);
 }

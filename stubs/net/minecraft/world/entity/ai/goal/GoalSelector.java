@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: the goals are the game AI's to run.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
-	public final java.util.List<Object> goals = new java.util.ArrayList<>();
-	public void addGoal(int priority, Object goal) { goals.add(goal); }
+	public void addGoal(int priority, Object goal) {}
 }

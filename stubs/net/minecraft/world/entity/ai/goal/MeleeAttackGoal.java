@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(net.minecraft.world.entity.monster.Monster mob, double speed, boolean followUnseen) {}
+	public MeleeAttackGoal(Object mob, double speed, boolean followUnseen) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal {
-	public RandomStrollGoal(net.minecraft.world.entity.monster.Monster mob, double speed) {}
+	public RandomStrollGoal(Object mob, double speed) {}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
-	public BlockState(Block b) { this.block = b; }
+	Block block;
+	public BlockState(Block b) { block = b; }
 	public Block getBlock() { return block; }
 	public void entityInside(Level l, BlockPos p, Entity e) { block.entityInside(this, l, p, e); }
 }
