@@ -5,11 +5,9 @@ public abstract class LivingEntity extends Entity {
 	public int hurtTime, swingTime;
 	public boolean swinging;
 	float health = 20;
-	DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public float getHealth() { return health; }
-	public DamageSource getLastDamageSource() { return lastDamageSource; }
-	public boolean hurt(DamageSource s, float a) { health -= a; hurtTime = 10; lastDamageSource = s; return true; }
+	public boolean hurt(DamageSource s, float a) { health -= a; hurtTime = 10; return true; }
 	public void swing(net.minecraft.world.InteractionHand h) { swingTime = -1; swinging = true; }
 	public void tick() {
 		super.tick();

@@ -2,14 +2,11 @@
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 public class Item {
-	public final Properties properties;
-	public Item(Properties p) { properties = p; }
+	public Item(Properties p) {}
 	public InteractionResult use(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {
-		public int maxStackSize = 64;
-		public Item craftRemainder;
-		public Properties stacksTo(int v) { maxStackSize = v; return this; }
-		public Properties craftRemainder(Item v) { craftRemainder = v; return this; }
+		public Properties stacksTo(int v) { return this; }
+		public Properties craftRemainder(Item v) { return this; }
 	}
 }

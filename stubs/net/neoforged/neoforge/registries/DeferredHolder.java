@@ -6,6 +6,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	ResourceLocation id;
 	Object value;
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return (T) Objects.requireNonNull(value, "unbound"); }
 	public R value() { return get(); }
 }

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.common.util;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class DeferredSoundType {
-	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> step, Supplier<SoundEvent> place, Supplier<SoundEvent> hit, Supplier<SoundEvent> fall) {}
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent>... breakStepPlaceHitFall) {}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.PushReaction;
 
 /**
  * Sends an entity inside it to the same position in the null dimension, and from there back.
@@ -19,7 +18,7 @@ public class NULLDIMENSIONPortalBlock extends Block {
 	public static final ResourceKey<Level> NULLDIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("projectdread", "nulldimension"));
 
 	public NULLDIMENSIONPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.noCollission().strength(-1f, 3600000f).pushReaction(PushReaction.BLOCK));
+		super(properties.noCollission().strength(-1f, 3600000f));
 	}
 
 	@Override

@@ -3,10 +3,9 @@ package net.mcreator.projectdread.block;
 import net.mcreator.projectdread.init.ProjectdreadModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.PushReaction;
 
 public class NULLwaterBlock extends LiquidBlock {
 	public NULLwaterBlock(BlockBehaviour.Properties properties) {
-		super(ProjectdreadModFluids.NUL_LWATER.get(), properties.strength(100f).noCollission().pushReaction(PushReaction.DESTROY));
+		super(ProjectdreadModFluids.NUL_LWATER.get(), properties.strength(100f).noCollission());
 	}
 }

@@ -8,6 +8,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * The mod's mobs share its goals and attributes.
+ */
 public class DreadnoEntity extends Monster {
 	public DreadnoEntity(EntityType<? extends DreadnoEntity> type, Level world) {
 		super(type, world);

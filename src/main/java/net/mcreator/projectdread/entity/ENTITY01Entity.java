@@ -3,9 +3,6 @@ package net.mcreator.projectdread.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
-/**
- * Hunts as the Dreadno does, with its attributes.
- */
 public class ENTITY01Entity extends DreadnoEntity {
 	public final AnimationState animationState1 = new AnimationState();
 

@@ -3,9 +3,6 @@ package net.mcreator.projectdread.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * Hunts as the Dreadno does, with its attributes.
- */
 public class Entity02Entity extends DreadnoEntity {
 	public Entity02Entity(EntityType<Entity02Entity> type, Level world) {
 		super(type, world);

@@ -3,9 +3,6 @@ package net.mcreator.projectdread.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
-/**
- * Hunts as the Dreadno does, with its attributes.
- */
 public class NULLENTITYEntity extends DreadnoEntity {
 	public final AnimationState animationState0 = new AnimationState();
 

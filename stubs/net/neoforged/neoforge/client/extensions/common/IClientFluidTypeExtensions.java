@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
 	ResourceLocation getFlowingTexture();
-	org.joml.Vector4f modifyFogColor(Camera camera, float partialTick, net.minecraft.client.multiplayer.ClientLevel level, int renderDistance, float darken, org.joml.Vector4f fogColor);
-	FogParameters modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, FogParameters fog);
+	org.joml.Vector4f modifyFogColor(Camera c, float t, net.minecraft.client.multiplayer.ClientLevel l, int distance, float darken, org.joml.Vector4f color);
+	FogParameters modifyFogRender(Camera c, FogRenderer.FogMode mode, float distance, float t, FogParameters fog);
 }
