@@ -1,4 +1,4 @@
-// Game stand-in: the start loads the mod as the game does, then prints what it registered.
+// Stand-in for the game's start: loads the mod as the game does.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

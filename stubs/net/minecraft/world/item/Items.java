@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public interface Items {
-	Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+	Item BUCKET = new Item(new Item.Properties());
 }

@@ -1,4 +1,4 @@
-// Stand-in: the clips without their keyframes.
+// Stand-in.
 package net.minecraft.client.animation.definitions;
 import java.util.Map;
 import net.minecraft.client.animation.AnimationDefinition;

@@ -1,4 +1,4 @@
-// Stand-in: the context bakes the mod's model layers from their definitions; the game's own layers bake empty.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in: the goals are the game AI's to run.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public void addGoal(int priority, Object goal) {}

@@ -1,4 +1,4 @@
-// Stand-in: what happens to an entity inside a block.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties p) {}
