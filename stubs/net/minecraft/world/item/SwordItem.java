@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(ToolMaterial m, float a, float a2, Item.Properties p) { super(p); }
+	public SwordItem(ToolMaterial material, float damage, float speed, Item.Properties p) { super(p); }
 }

@@ -20,5 +20,5 @@ public abstract class Level implements LevelReader {
 	public boolean setBlock(BlockPos p, BlockState s, int f) { blocks.put(p, s); return true; }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public List<Entity> getAllEntities() { return entities; }
-	public void playSound(net.minecraft.world.entity.player.Player p, double x, double y, double z, SoundEvent s, SoundSource s2, float v, float p2) {}
+	public void playSound(net.minecraft.world.entity.player.Player p, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 }

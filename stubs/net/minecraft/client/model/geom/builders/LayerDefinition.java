@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-	public static LayerDefinition create(MeshDefinition m, int t, int t2) { return new LayerDefinition(m, t, t2); }
+	public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
 	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

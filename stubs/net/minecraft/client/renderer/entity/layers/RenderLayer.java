@@ -5,5 +5,5 @@ public abstract class RenderLayer<S extends net.minecraft.client.renderer.entity
 	LivingEntityRenderer<?, S, M> parent;
 	public RenderLayer(LivingEntityRenderer<?, S, M> p) { parent = p; }
 	public M getParentModel() { return parent.getModel(); }
-	public void render(com.mojang.blaze3d.vertex.PoseStack ps, net.minecraft.client.renderer.MultiBufferSource b, int l, S s, float h, float h2) {}
+	public void render(com.mojang.blaze3d.vertex.PoseStack ps, net.minecraft.client.renderer.MultiBufferSource buffers, int light, S s, float headYaw, float headPitch) {}
 }
