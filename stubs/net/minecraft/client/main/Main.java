@@ -27,10 +27,12 @@ public class Main {
 		IEventBus modBus = BusBuilder.builder().build();
 		new ProjectdreadMod(modBus);
 		Path classes = Path.of(ProjectdreadMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(classes.resolve("net/mcreator"))::iterator) {
-			String name = classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-			EventBusSubscriber subscriber = file.toString().endsWith(".class") ? Class.forName(name, false, Main.class.getClassLoader()).getAnnotation(EventBusSubscriber.class) : null;
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) modBus.register(Class.forName(name));
+		try (var files = Files.walk(classes.resolve("net/mcreator"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) modBus.register(type);
+			}
 		}
 		for (Registry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(ATTRIBUTES, LAYERS, RENDERERS, PARTICLES, EXTENSIONS, new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent())) modBus.post(event);
