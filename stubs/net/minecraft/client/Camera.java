@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.sounds;
 import static net.minecraft.resources.ResourceLocation.withDefaultNamespace;
 public interface SoundEvents {

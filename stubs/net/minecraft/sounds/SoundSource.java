@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.sounds;
 public enum SoundSource {
 	PLAYERS

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.blaze3d.shaders;
 public enum FogShape {
 	SPHERE, CYLINDER

@@ -4,7 +4,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.mcreator.projectdread.ProjectdreadMod;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import static net.minecraft.core.registries.Registries.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.*;
@@ -12,8 +12,8 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 public class Main {
-	static final List<Registry<?>> REGISTRIES = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
-			Registries.POTION, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB);
+	static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM,
+			POTION, PARTICLE_TYPE, CREATIVE_MODE_TAB);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -42,7 +42,6 @@ public class Main {
 		for (Registry<?> registry : REGISTRIES) System.out.println(registry.name + " " + registry.keySet());
 		Iterator<String> events = List.of("attributes", "renderers", "layer definitions", "particle providers", "client extensions").iterator();
 		for (var received : List.of(ATTRIBUTES.attributes, RENDERERS.renderers, LAYERS.layers, PARTICLES.providers, EXTENSIONS.fluidTypes)) System.out.println(events.next() + " " + received.keySet().stream().map(Main::id).toList());
-		for (var fluid : Registries.FLUID.keySet()) System.out.println("render type " + fluid + " " + net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(Registries.FLUID.getValue(fluid)).name());
 	}
 	private static Object id(Object value) {
 		for (Registry registry : REGISTRIES) if (registry.getKey(value) != null) return registry.getKey(value);

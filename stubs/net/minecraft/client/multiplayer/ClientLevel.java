@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.multiplayer;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	protected double xd, yd, zd;

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 public class FogRenderer {
 	public enum FogMode {
-		FOG_SKY, FOG_TERRAIN
+		FOG_TERRAIN
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.registries;
 public interface BuiltInRegistries extends Registries {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public interface MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 public class AnimationState {
 	int startTick = Integer.MIN_VALUE;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import org.joml.Vector3d;
 import net.minecraft.world.damagesource.*;

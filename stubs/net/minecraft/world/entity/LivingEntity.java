@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSource;
 public abstract class LivingEntity extends Entity {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 public class Item {
@@ -6,7 +6,9 @@ public class Item {
 	public InteractionResult use(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {
-		public Properties stacksTo(int v) { return this; }
-		public Properties craftRemainder(Item v) { return this; }
+		public int maxStackSize = 64;
+		public Item craftingRemainingItem;
+		public Properties stacksTo(int v) { maxStackSize = v; return this; }
+		public Properties craftRemainder(Item v) { craftingRemainingItem = v; return this; }
 	}
 }

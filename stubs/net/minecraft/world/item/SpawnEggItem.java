@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EntityType;
 public class SpawnEggItem extends Item {

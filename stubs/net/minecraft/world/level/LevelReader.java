@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 public interface LevelReader extends BlockGetter {}

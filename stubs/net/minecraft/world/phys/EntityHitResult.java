@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {

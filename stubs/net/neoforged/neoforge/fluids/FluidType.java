@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.fluids;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;

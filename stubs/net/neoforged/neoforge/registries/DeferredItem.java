@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

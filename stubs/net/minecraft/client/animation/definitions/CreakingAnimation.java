@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.animation.definitions;
 import java.util.Map;
 import net.minecraft.client.animation.AnimationDefinition;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.material;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.material;
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK
+	BLOCK
 }

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * Sends an entity inside it to the same position in the null dimension, and from there back.
- */
 public class NULLDIMENSIONPortalBlock extends Block {
 	public static final ResourceKey<Level> NULLDIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("projectdread", "nulldimension"));
 

@@ -18,7 +18,6 @@ public class DreadnoEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		// Hunts the nearest player it sees, attacks it in melee and wanders while it has none.
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));

@@ -13,7 +13,7 @@ public class ENTITY01Entity extends DreadnoEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		// The renderer plays the attack clip from this state, so it runs while the mob swings.
+		// The renderer's attack clip runs while the mob swings.
 		if (this.level().isClientSide())
 			this.animationState1.animateWhen(this.swinging, this.tickCount);
 	}

@@ -13,7 +13,7 @@ public class NULLENTITYEntity extends DreadnoEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		// The renderer plays the hurt clip from this state, so it runs while the mob is hurt.
+		// The renderer's hurt clip runs while the mob is hurt.
 		if (this.level().isClientSide())
 			this.animationState0.animateWhen(this.hurtTime > 0, this.tickCount);
 	}

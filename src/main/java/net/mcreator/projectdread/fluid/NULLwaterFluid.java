@@ -4,9 +4,6 @@ import net.mcreator.projectdread.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * Joins the fluid type, both fluids, the bucket and the block.
- */
 public abstract class NULLwaterFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get(), () -> ProjectdreadModFluids.NUL_LWATER.get(),
 			() -> ProjectdreadModFluids.FLOWING_NUL_LWATER.get()).bucket(() -> ProjectdreadModItems.NUL_LWATER_BUCKET.get()).block(() -> (LiquidBlock) ProjectdreadModBlocks.NUL_LWATER.get());

@@ -9,9 +9,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * The game refuses to spawn a mob whose type has no attributes, so each gets them here.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ProjectdreadModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "projectdread");
@@ -27,9 +24,7 @@ public class ProjectdreadModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(DREADNO.get(), DreadnoEntity.createAttributes().build());
-		event.put(NULLENTITY.get(), NULLENTITYEntity.createAttributes().build());
-		event.put(ENTITY_01.get(), ENTITY01Entity.createAttributes().build());
-		event.put(ENTITY_02.get(), Entity02Entity.createAttributes().build());
+		for (var mob : java.util.List.of(DREADNO, NULLENTITY, ENTITY_01, ENTITY_02))
+			event.put(mob.get(), DreadnoEntity.createAttributes().build());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 /**
- * Fires a bullet from the player's eyes along the player's look. It takes no ammunition.
+ * Takes no ammunition, as the code names none.
  */
 public class DreadnoughtixsgunItem extends Item {
 	public DreadnoughtixsgunItem(Item.Properties properties) {

@@ -1,6 +1,7 @@
 package net.mcreator.projectdread.entity;
 
 import static net.mcreator.projectdread.init.ProjectdreadModItems.*;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.shaders.FogShape;
@@ -12,7 +13,6 @@ import net.mcreator.projectdread.block.NULLDIMENSIONPortalBlock;
 import net.mcreator.projectdread.client.particle.ErrornullParticle;
 import net.mcreator.projectdread.init.*;
 import net.minecraft.client.Camera;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -27,7 +27,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.neoforge.common.SoundActions;
 import net.neoforged.neoforge.registries.*;
@@ -41,8 +42,8 @@ class ProjectdreadModTest {
 	private final ServerLevel overworld = new ServerLevel(server, Level.OVERWORLD);
 
 	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
+	static void start() throws Exception {
+		load();
 	}
 
 	@Test
@@ -52,8 +53,8 @@ class ProjectdreadModTest {
 			for (var field : init.getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
 					assertNotNull(holder.get());
-		assertEquals(Registries.ENTITY_TYPE.keySet().size(), Main.RENDERERS.renderers.size());
-		assertEquals(List.of(3, 1, 1), List.of(Main.LAYERS.layers.size(), Main.PARTICLES.providers.size(), Main.EXTENSIONS.fluidTypes.size()));
+		assertEquals(Registries.ENTITY_TYPE.keySet().size(), RENDERERS.renderers.size());
+		assertEquals(List.of(3, 1, 1), List.of(LAYERS.layers.size(), PARTICLES.providers.size(), EXTENSIONS.fluidTypes.size()));
 		for (var fluid : List.of(ProjectdreadModFluids.NUL_LWATER, ProjectdreadModFluids.FLOWING_NUL_LWATER))
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.get()));
 	}
@@ -62,12 +63,12 @@ class ProjectdreadModTest {
 	void eggMobsHaveAttributesAndAreDrawn() {
 		for (var egg : List.of(DREADNO_SPAWN_EGG, NULLENTITY_SPAWN_EGG, ENTITY_01_SPAWN_EGG, ENTITY_02_SPAWN_EGG)) {
 			EntityType<?> type = ((SpawnEggItem) egg.get()).getType(null);
-			assertEquals(3, Main.ATTRIBUTES.attributes.get(type).values().size());
-			LivingEntityRenderer renderer = (LivingEntityRenderer) Main.RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context(Main.LAYERS.layers));
+			assertEquals(3, ATTRIBUTES.attributes.get(type).values().size());
+			LivingEntityRenderer renderer = (LivingEntityRenderer) RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context(LAYERS.layers));
 			LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState();
 			renderer.extractRenderState(type.create(client), state, 0);
 			renderer.render(state, new PoseStack(), renderType -> {
-				assertNotNull(getClass().getResource("/assets/projectdread/" + renderType.texture().getPath()), renderType.toString());
+				assertNotNull(getClass().getResource("/assets/projectdread/" + renderType.texture().getPath()));
 				return null;
 			}, 15);
 		}
@@ -91,7 +92,7 @@ class ProjectdreadModTest {
 		var type = ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get();
 		assertEquals(List.of(type, type, NUL_LWATER_BUCKET.get(), ProjectdreadModSounds.NULL_EMPTY_BUCKET.get()), List.of(((BucketItem) NUL_LWATER_BUCKET.get()).content.getFluidType(),
 				((LiquidBlock) ProjectdreadModBlocks.NUL_LWATER.get()).fluid.getFluidType(), ProjectdreadModFluids.FLOWING_NUL_LWATER.get().getBucket(), type.getSound(SoundActions.BUCKET_EMPTY)));
-		var look = Main.EXTENSIONS.fluidTypes.get(type);
+		var look = EXTENSIONS.fluidTypes.get(type);
 		Camera camera = new Camera();
 		camera.setup(client, new Player(client), false, false, 0);
 		assertEquals(new Vector4f(1, 1, 1, 0.5f), look.modifyFogColor(camera, 0, client, 32, 0, new Vector4f(0.2f, 0.3f, 0.4f, 0.5f)));
@@ -117,6 +118,18 @@ class ProjectdreadModTest {
 	}
 
 	@Test
+	void errorAndNullBlocksKeepTheirRules() {
+		Block error = ProjectdreadModBlocks.ERROR.get(), nul = ProjectdreadModBlocks.NULLBLOCK.get();
+		var state = error.defaultBlockState();
+		for (Direction side : Direction.values())
+			assertEquals(List.of(true, 15, true), List.of(error.isSignalSource(state), error.getSignal(state, client, null, side), error.canConnectRedstone(state, client, null, side)));
+		var e = error.properties;
+		var n = nul.properties;
+		assertEquals(List.of(100f, 15, 0xFF990000, PushReaction.BLOCK, 1000f, 1000f, 14, 1f, 10f, 1f, 2f), List.of(error.getEnchantPowerBonus(state, client, null), error.getLightBlock(state),
+				error.getBeaconColorMultiplier(state, client, null, null), e.pushReaction, e.destroyTime, e.explosionResistance, nul.getLightBlock(state), n.destroyTime, n.explosionResistance, n.friction, n.jumpFactor));
+	}
+
+	@Test
 	void gunBulletHurtsAMobAndIsGone() {
 		Player player = new Player(overworld);
 		DREADNOUGHTIXSGUN.get().use(overworld, player, InteractionHand.MAIN_HAND);
@@ -126,7 +139,6 @@ class ProjectdreadModTest {
 		bullet.onHit(new EntityHitResult(mob));
 		assertEquals(List.of(15f, true), List.of(mob.getHealth(), bullet.isRemoved()));
 	}
-
 
 	@Test
 	void potionHoldsTenHiddenEffects() {
@@ -147,7 +159,7 @@ class ProjectdreadModTest {
 	@Test
 	void providerMakesErrornullParticle() {
 		List<Integer> spriteAges = new ArrayList<>();
-		var provider = Main.PARTICLES.providers.get(ProjectdreadModParticleTypes.ERRORNULL.get()).apply((age, lifetime) -> spriteAges.add(age));
+		var provider = PARTICLES.providers.get(ProjectdreadModParticleTypes.ERRORNULL.get()).apply((age, lifetime) -> spriteAges.add(age));
 		assertInstanceOf(ErrornullParticle.class, provider.createParticle(null, client, 0, 0, 0, 0, 0, 0));
 		assertEquals(List.of(0), spriteAges);
 	}

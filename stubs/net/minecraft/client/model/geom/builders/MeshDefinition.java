@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	PartDefinition root = new PartDefinition();

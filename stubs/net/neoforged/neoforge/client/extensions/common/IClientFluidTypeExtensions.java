@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;

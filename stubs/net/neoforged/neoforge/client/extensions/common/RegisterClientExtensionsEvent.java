@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.neoforged.bus.api.*;
