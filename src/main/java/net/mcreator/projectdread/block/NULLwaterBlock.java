@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NULLwaterBlock extends LiquidBlock {
 	public NULLwaterBlock(BlockBehaviour.Properties properties) {
-		super(ProjectdreadModFluids.NUL_LWATER.get(), properties.strength(100f).noCollission());
+		super(ProjectdreadModFluids.NULL_WATER.get(), properties.strength(100f).noCollission());
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class NULLwaterFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get(), () -> ProjectdreadModFluids.NUL_LWATER.get(),
-			() -> ProjectdreadModFluids.FLOWING_NUL_LWATER.get()).bucket(() -> ProjectdreadModItems.NUL_LWATER_BUCKET.get()).block(() -> (LiquidBlock) ProjectdreadModBlocks.NUL_LWATER.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ProjectdreadModFluidTypes.NULL_WATER_TYPE.get(), () -> ProjectdreadModFluids.NULL_WATER.get(),
+			() -> ProjectdreadModFluids.FLOWING_NULL_WATER.get()).bucket(() -> ProjectdreadModItems.NULL_WATER_BUCKET.get()).block(() -> (LiquidBlock) ProjectdreadModBlocks.NULL_WATER.get());
 
 	private NULLwaterFluid() {
 		super(PROPERTIES);

@@ -20,7 +20,7 @@ public class ProjectdreadModBlocks {
 	public static final DeferredBlock<Block> ERROR = register("error", ErrorBlock::new);
 	public static final DeferredBlock<Block> NULLBLOCK = register("nullblock", NullblockBlock::new);
 	public static final DeferredBlock<Block> NULLDIMENSION_PORTAL = register("nulldimension_portal", NULLDIMENSIONPortalBlock::new);
-	public static final DeferredBlock<Block> NUL_LWATER = register("nul_lwater", NULLwaterBlock::new);
+	public static final DeferredBlock<Block> NULL_WATER = register("nul_lwater", NULLwaterBlock::new);
 
 	/**
 	 * Each block gets a fresh empty Properties, and its constructor sets everything itself. The id

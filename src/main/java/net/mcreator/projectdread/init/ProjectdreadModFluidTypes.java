@@ -12,5 +12,5 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  */
 public class ProjectdreadModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "projectdread");
-	public static final DeferredHolder<FluidType, FluidType> NUL_LWATER_TYPE = REGISTRY.register("nul_lwater", () -> new NULLwaterFluidType());
+	public static final DeferredHolder<FluidType, FluidType> NULL_WATER_TYPE = REGISTRY.register("nul_lwater", () -> new NULLwaterFluidType());
 }

@@ -19,8 +19,8 @@ public class ProjectdreadModFluids {
 	 * to spread.
 	 */
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "projectdread");
-	public static final DeferredHolder<Fluid, FlowingFluid> NUL_LWATER = REGISTRY.register("nul_lwater", () -> new NULLwaterFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_NUL_LWATER = REGISTRY.register("flowing_nul_lwater", () -> new NULLwaterFluid.Flowing());
+	public static final DeferredHolder<Fluid, FlowingFluid> NULL_WATER = REGISTRY.register("nul_lwater", () -> new NULLwaterFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_NULL_WATER = REGISTRY.register("flowing_nul_lwater", () -> new NULLwaterFluid.Flowing());
 
 	/**
 	 * Runs only on the client, because render layers mean nothing on a server.
@@ -31,8 +31,8 @@ public class ProjectdreadModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both the source and the flowing fluid need the translucent layer. Without it,
 			// texture alpha renders opaque or cut out, and the two forms would look different.
-			ItemBlockRenderTypes.setRenderLayer(NUL_LWATER.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_NUL_LWATER.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(NULL_WATER.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_NULL_WATER.get(), RenderType.translucent());
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class ProjectdreadModItems {
 	/**
 	 * The bucket item has its own id "nul_lwater_bucket". It does not reuse the fluid's name.
 	 */
-	public static final DeferredItem<Item> NUL_LWATER_BUCKET = register("nul_lwater_bucket", NULLwaterItem::new);
+	public static final DeferredItem<Item> NULL_WATER_BUCKET = register("nul_lwater_bucket", NULLwaterItem::new);
 	public static final DeferredItem<Item> SANITYMETER = register("sanitymeter", SanitymeterItem::new);
 	public static final DeferredItem<Item> SCYTHE = register("scythe", SCYTHEItem::new);
 	public static final DeferredItem<Item> ENTITY_01_SPAWN_EGG = register("entity_01_spawn_egg", properties -> new SpawnEggItem(ProjectdreadModEntities.ENTITY_01.get(), properties));

@@ -33,7 +33,7 @@ public class ProjectdreadModTabs {
 				tabData.accept(ProjectdreadModItems.NULLSWORD.get());
 				tabData.accept(ProjectdreadModItems.NULLENTITY_SPAWN_EGG.get());
 				tabData.accept(ProjectdreadModItems.NULLDIMENSION.get());
-				tabData.accept(ProjectdreadModItems.NUL_LWATER_BUCKET.get());
+				tabData.accept(ProjectdreadModItems.NULL_WATER_BUCKET.get());
 				tabData.accept(ProjectdreadModItems.SANITYMETER.get());
 				tabData.accept(ProjectdreadModItems.SCYTHE.get());
 				tabData.accept(ProjectdreadModItems.ENTITY_01_SPAWN_EGG.get());

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class NULLwaterItem extends BucketItem {
 	public NULLwaterItem(Item.Properties properties) {
-		super(ProjectdreadModFluids.NUL_LWATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(ProjectdreadModFluids.NULL_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

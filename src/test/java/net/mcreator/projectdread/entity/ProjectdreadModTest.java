@@ -55,7 +55,7 @@ class ProjectdreadModTest {
 					assertNotNull(holder.get());
 		assertEquals(Registries.ENTITY_TYPE.keySet().size(), RENDERERS.renderers.size());
 		assertEquals(List.of(3, 1, 1), List.of(LAYERS.layers.size(), PARTICLES.providers.size(), EXTENSIONS.fluidTypes.size()));
-		for (var fluid : List.of(ProjectdreadModFluids.NUL_LWATER, ProjectdreadModFluids.FLOWING_NUL_LWATER))
+		for (var fluid : List.of(ProjectdreadModFluids.NULL_WATER, ProjectdreadModFluids.FLOWING_NULL_WATER))
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.get()));
 	}
 
@@ -89,9 +89,9 @@ class ProjectdreadModTest {
 
 	@Test
 	void nullWaterSharesOneTypeSoundAndFog() {
-		var type = ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get();
-		assertEquals(List.of(type, type, NUL_LWATER_BUCKET.get(), ProjectdreadModSounds.NULL_EMPTY_BUCKET.get()), List.of(((BucketItem) NUL_LWATER_BUCKET.get()).content.getFluidType(),
-				((LiquidBlock) ProjectdreadModBlocks.NUL_LWATER.get()).fluid.getFluidType(), ProjectdreadModFluids.FLOWING_NUL_LWATER.get().getBucket(), type.getSound(SoundActions.BUCKET_EMPTY)));
+		var type = ProjectdreadModFluidTypes.NULL_WATER_TYPE.get();
+		assertEquals(List.of(type, type, NULL_WATER_BUCKET.get(), ProjectdreadModSounds.NULL_EMPTY_BUCKET.get()), List.of(((BucketItem) NULL_WATER_BUCKET.get()).content.getFluidType(),
+				((LiquidBlock) ProjectdreadModBlocks.NULL_WATER.get()).fluid.getFluidType(), ProjectdreadModFluids.FLOWING_NULL_WATER.get().getBucket(), type.getSound(SoundActions.BUCKET_EMPTY)));
 		var look = EXTENSIONS.fluidTypes.get(type);
 		Camera camera = new Camera();
 		camera.setup(client, new Player(client), false, false, 0);
@@ -152,7 +152,7 @@ class ProjectdreadModTest {
 	void tabShowsTitleIconAndEntries() {
 		CreativeModeTab tab = ProjectdreadModTabs.PROJECT_DREAD.get();
 		assertEquals(List.of("item_group.projectdread.project_dread", NULLGOO.get()), List.of(tab.getDisplayName().key(), tab.getIconItem().getItem()));
-		assertEquals(List.of(ERROR, DREADNO_SPAWN_EGG, NULLBLOCK, NULLGOO, PAN, NULLAXE, NULLPICK, NULLSWORD, NULLENTITY_SPAWN_EGG, NULLDIMENSION, NUL_LWATER_BUCKET, SANITYMETER, SCYTHE, ENTITY_01_SPAWN_EGG, BULLETITEM,
+		assertEquals(List.of(ERROR, DREADNO_SPAWN_EGG, NULLBLOCK, NULLGOO, PAN, NULLAXE, NULLPICK, NULLSWORD, NULLENTITY_SPAWN_EGG, NULLDIMENSION, NULL_WATER_BUCKET, SANITYMETER, SCYTHE, ENTITY_01_SPAWN_EGG, BULLETITEM,
 				DREADNOUGHTIXSGUN, DREADNOUGHTIXSLIFESPHERE, DREADBEACON, ENTITY_02_SPAWN_EGG).stream().map(DeferredItem::get).toList(), tab.getDisplayItems());
 	}
 

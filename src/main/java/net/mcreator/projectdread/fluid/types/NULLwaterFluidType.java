@@ -24,7 +24,7 @@ import org.joml.Vector4f;
 
 /**
  * Registers the client look of this fluid type on the mod bus. The extension is keyed by the
- * NUL_LWATER_TYPE holder, so that holder must already be registered when the event fires.
+ * NULL_WATER_TYPE holder, so that holder must already be registered when the event fires.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NULLwaterFluidType extends FluidType {
@@ -76,6 +76,6 @@ public class NULLwaterFluidType extends FluidType {
 				// sphere shape are replaced.
 				return new FogParameters(FogEnd, FogStart, FogShape.SPHERE, fogParameters.red(), fogParameters.green(), fogParameters.blue(), fogParameters.alpha());
 			}
-		}, ProjectdreadModFluidTypes.NUL_LWATER_TYPE.get());
+		}, ProjectdreadModFluidTypes.NULL_WATER_TYPE.get());
 	}
 }
