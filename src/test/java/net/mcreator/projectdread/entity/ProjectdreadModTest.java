@@ -94,7 +94,6 @@ class ProjectdreadModTest {
 				((LiquidBlock) ProjectdreadModBlocks.NULL_WATER.get()).fluid.getFluidType(), ProjectdreadModFluids.FLOWING_NULL_WATER.get().getBucket(), type.getSound(SoundActions.BUCKET_EMPTY)));
 		var look = EXTENSIONS.fluidTypes.get(type);
 		Camera camera = new Camera();
-		camera.setup(client, new Player(client), false, false, 0);
 		assertEquals(new Vector4f(1, 1, 1, 0.5f), look.modifyFogColor(camera, 0, client, 32, 0, new Vector4f(0.2f, 0.3f, 0.4f, 0.5f)));
 		FogParameters fog = new FogParameters(5, 100, FogShape.CYLINDER, 0.2f, 0.3f, 0.4f, 0.5f);
 		assertEquals(new FogParameters(0, 32, FogShape.SPHERE, 0.2f, 0.3f, 0.4f, 0.5f), look.modifyFogRender(camera, FogRenderer.FogMode.FOG_TERRAIN, 32, 0, fog));

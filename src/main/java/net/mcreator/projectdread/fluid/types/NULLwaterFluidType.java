@@ -10,9 +10,7 @@ import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
@@ -66,15 +64,9 @@ public class NULLwaterFluidType extends FluidType {
 				// FogParameters takes start, then end, then shape and colour. The result starts
 				// fog at distance 0 and ends it at min(48, renderDistance). Example: at render
 				// distance 32 fog ends at 32, and at 96 it ends at 48.
-				float FogEnd = fogParameters.start();
-				float FogStart = fogParameters.end();
-				Entity viewportEntity = camera.getEntity();
-				Level viewportWorld = viewportEntity.level();
-				FogEnd = 0;
-				FogStart = Math.min(48, renderDistance);
 				// The incoming fog colour is passed through unchanged; only the distances and the
 				// sphere shape are replaced.
-				return new FogParameters(FogEnd, FogStart, FogShape.SPHERE, fogParameters.red(), fogParameters.green(), fogParameters.blue(), fogParameters.alpha());
+				return new FogParameters(0, Math.min(48, renderDistance), FogShape.SPHERE, fogParameters.red(), fogParameters.green(), fogParameters.blue(), fogParameters.alpha());
 			}
 		}, ProjectdreadModFluidTypes.NULL_WATER_TYPE.get());
 	}
